@@ -26,6 +26,9 @@ public final class DrawBox extends JavaPlugin {
     @Override
     public void onEnable() {
         // Plugin startup logic
+        loadConfig();
+        setRewards();
+        setTickets();
         Bukkit.getPluginCommand("getTicket").setExecutor(new GetTicketCommand());
         Bukkit.getPluginManager().registerEvents(new UseTicketListener(),this);
     }
