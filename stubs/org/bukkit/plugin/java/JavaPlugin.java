@@ -19,8 +19,11 @@ public abstract class JavaPlugin {
 
     @SneakyThrows
     public void saveResource(String name, boolean replace) {
-        try (InputStream in = getClass().getResourceAsStream("/" + name)) {
-            Files.copy(in, new File(getDataFolder(), name).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        File file = new File(getDataFolder(), name);
+        if (replace || !file.exists()) {
+            try (InputStream in = getClass().getResourceAsStream("/" + name)) {
+                Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
         }
     }
 }

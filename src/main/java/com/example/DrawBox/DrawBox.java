@@ -43,9 +43,9 @@ public final class DrawBox extends JavaPlugin {
         File ymlFile = new File(getDataFolder(), "config.yml");
         if (!this.ticketsFile.exists() || !this.rewardsFile.exists() || !ymlFile.exists()) {
             this.ticketsFile.getParentFile().mkdirs();
-            saveResource("tickets.json", true);
-            saveResource("rewards.json", true);
-            saveResource("config.yml", true);
+            saveResource("tickets.json", false);
+            saveResource("rewards.json", false);
+            saveResource("config.yml", false);
         }
         ymlConfig = YamlConfiguration.loadConfiguration(ymlFile);
     }
